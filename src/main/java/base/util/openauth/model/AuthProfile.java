@@ -1,0 +1,7 @@
+package base.util.openauth.model;
+
+/**
+ * Empty model class; it declares no fields, accessors or methods at all.
+ */
+public class AuthProfile {
+}
