@@ -1,0 +1,5 @@
+package mirerix.event;
+
+/** The base of every event posted through the EventManager. */
+public class Event {
+}
