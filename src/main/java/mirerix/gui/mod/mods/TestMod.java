@@ -1,0 +1,19 @@
+package mirerix.gui.mod.mods;
+
+import java.awt.Color;
+
+import mirerix.Client;
+import mirerix.gui.mod.HudMod;
+
+public class TestMod extends HudMod {
+
+    public TestMod() {
+        super("Watermark", 2, 2);
+    }
+
+    @Override
+    public void draw() {
+        fr.drawStringWithShadow("\u00a75" + Client.INSTANCE.name + "\u00a75 " + Client.INSTANCE.version, getX(), getY(), Color.WHITE.getRGB());
+        super.draw();
+    }
+}
