@@ -17,13 +17,15 @@ public class HudManager {
     public CoordinatesMod coordinatesMod = new CoordinatesMod();
     public CPSMod cpsMod = new CPSMod();
 
+    private final List<HudMod> mods = List.of(testMod, fpsMod, ping, blockOverlayMod, fullBrightMod, coordinatesMod, cpsMod);
+
     public HudManager() {
         EventManager.register(this);
     }
 
     @EventTarget
     public void onRender(RenderEvent event) {
-        for (HudMod mod : List.of(testMod, fpsMod, ping, blockOverlayMod, fullBrightMod, coordinatesMod, cpsMod)) {
+        for (HudMod mod : mods) {
             if (mod.isEnabled()) {
                 mod.draw();
             }
