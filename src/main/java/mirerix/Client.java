@@ -62,9 +62,8 @@ public class Client {
             mc.thePlayer.addPotionEffect(new PotionEffect(Potion.nightVision.getId(), 5201, 1));
             mc.gameSettings.gammaSetting = 420.0f;
         }else {
-            // While disabled in a world, this also runs every tick, stripping night vision and
-            // forcing gamma to 1.
-            if (!INSTANCE.hudManager.fullBrightMod.isEnabled() && mc.theWorld != null) {
+            // Only while gamma is still the mod's own, so the user's gamma and potions are kept.
+            if (!INSTANCE.hudManager.fullBrightMod.isEnabled() && mc.theWorld != null && mc.gameSettings.gammaSetting == 420.0f) {
                 mc.thePlayer.removePotionEffect(Potion.nightVision.getId());
                 mc.gameSettings.gammaSetting = 1;
             }

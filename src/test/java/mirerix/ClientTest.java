@@ -69,6 +69,9 @@ public class ClientTest {
         EventManager.call(new ClientTick());
         assertTrue(mc.thePlayer.activePotionsMap.isEmpty());
         assertEquals(1, mc.gameSettings.gammaSetting, 0);
+        mc.gameSettings.gammaSetting = 0.5f;
+        EventManager.call(new ClientTick());
+        assertEquals(0.5, mc.gameSettings.gammaSetting, 0);
 
         mc.theWorld = null;
         hud.fullBrightMod.toggle();
