@@ -50,6 +50,8 @@ public class ClientTest {
         mc.displayGuiScreen(new ModMenu());
         GuiButton blockOverlay = mc.currentScreen.buttonList.get(3);
         assertEquals("Block Overlay : Off", blockOverlay.displayString);
+        assertEquals(352, blockOverlay.xPosition);
+        assertEquals(230, blockOverlay.yPosition);
         mc.currentScreen.mouseClicked(blockOverlay.xPosition, blockOverlay.yPosition, 0);
         assertTrue(hud.blockOverlayMod.isEnabled());
         assertEquals("Block Overlay : On", mc.currentScreen.buttonList.get(3).displayString);

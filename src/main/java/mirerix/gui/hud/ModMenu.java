@@ -46,31 +46,31 @@ public class ModMenu extends GuiScreen {
     public void initGui() {
         int buttonWidth = 150;
         int buttonHeight = 20;
-        // initGui runs before drawScreen sets the origin, and each ModMenu is new, so windowX and
-        // windowY are still 0 here: buttonX = 75, buttonY = 185.
+        windowX = width / 2 - WINDOW_WIDTH / 2;
+        windowY = height / 2 - WINDOW_HEIGHT / 2;
         int buttonX = windowX + (WINDOW_WIDTH - buttonWidth) / 2;
-        int buttonY = windowY + WINDOW_HEIGHT - 15;
+        int buttonY = windowY + 15;
         int buttonSpacing = 25;
 
         // Add 'Watermark' button
-        buttonList.add(new GuiButton(1, buttonX + 332, buttonY + 0 * buttonSpacing, buttonWidth, buttonHeight, "Watermark : " + (Client.INSTANCE.hudManager.testMod.isEnabled() ? "On" : "Off")));
+        buttonList.add(new GuiButton(1, buttonX, buttonY + 0 * buttonSpacing, buttonWidth, buttonHeight, "Watermark : " + (Client.INSTANCE.hudManager.testMod.isEnabled() ? "On" : "Off")));
 
         // Add 'FPS' button
-        buttonList.add(new GuiButton(2, buttonX + 332, buttonY + 1 * buttonSpacing, buttonWidth, buttonHeight, "FPS : " + (Client.INSTANCE.hudManager.fpsMod.isEnabled() ? "On" : "Off")));
+        buttonList.add(new GuiButton(2, buttonX, buttonY + 1 * buttonSpacing, buttonWidth, buttonHeight, "FPS : " + (Client.INSTANCE.hudManager.fpsMod.isEnabled() ? "On" : "Off")));
 
         // Add 'Ping' button
-        buttonList.add(new GuiButton(3, buttonX + 332, buttonY + 2 * buttonSpacing, buttonWidth, buttonHeight, "Ping : " + (Client.INSTANCE.hudManager.ping.isEnabled() ? "On" : "Off")));
+        buttonList.add(new GuiButton(3, buttonX, buttonY + 2 * buttonSpacing, buttonWidth, buttonHeight, "Ping : " + (Client.INSTANCE.hudManager.ping.isEnabled() ? "On" : "Off")));
 
         // Add 'Block Overlay' button
-        buttonList.add(new GuiButton(4, buttonX + 332, buttonY + 3 * buttonSpacing, buttonWidth, buttonHeight, "Block Overlay : " + (Client.INSTANCE.hudManager.blockOverlayMod.isEnabled() ? "On" : "Off")));
+        buttonList.add(new GuiButton(4, buttonX, buttonY + 3 * buttonSpacing, buttonWidth, buttonHeight, "Block Overlay : " + (Client.INSTANCE.hudManager.blockOverlayMod.isEnabled() ? "On" : "Off")));
 
         // Add 'FullBright' button
-        buttonList.add(new GuiButton(5, buttonX + 332, buttonY + 4 * buttonSpacing, buttonWidth, buttonHeight, "FullBright : " + (Client.INSTANCE.hudManager.fullBrightMod.isEnabled() ? "On" : "Off")));
+        buttonList.add(new GuiButton(5, buttonX, buttonY + 4 * buttonSpacing, buttonWidth, buttonHeight, "FullBright : " + (Client.INSTANCE.hudManager.fullBrightMod.isEnabled() ? "On" : "Off")));
 
         // Add 'XYZ' button
-        buttonList.add(new GuiButton(6, buttonX + 332, buttonY + 5 * buttonSpacing, buttonWidth, buttonHeight, "XYZ : " + (Client.INSTANCE.hudManager.coordinatesMod.isEnabled() ? "On" : "Off")));
+        buttonList.add(new GuiButton(6, buttonX, buttonY + 5 * buttonSpacing, buttonWidth, buttonHeight, "XYZ : " + (Client.INSTANCE.hudManager.coordinatesMod.isEnabled() ? "On" : "Off")));
         // Add 'CPS' button
-        buttonList.add(new GuiButton(7, buttonX + 332, buttonY + 6 * buttonSpacing, buttonWidth, buttonHeight, "CPS : " + (Client.INSTANCE.hudManager.cpsMod.isEnabled() ? "On" : "Off")));
+        buttonList.add(new GuiButton(7, buttonX, buttonY + 6 * buttonSpacing, buttonWidth, buttonHeight, "CPS : " + (Client.INSTANCE.hudManager.cpsMod.isEnabled() ? "On" : "Off")));
 
 
 
