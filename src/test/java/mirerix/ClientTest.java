@@ -99,7 +99,7 @@ public class ClientTest {
         mc.currentServerData = new ServerData();
         mc.currentServerData.pingToServer = 35;
         EventManager.call(new RenderEvent());
-        for (String text : new String[] {"StellarForge\u00a75 1.2", "FPS\u00a75 144", "Ping\u00a75 35ms", "Coordinates\u00a75 12 0 0 "}) {
+        for (String text : new String[] {"StellarForge\u00a75 1.2", "FPS\u00a75 144", "Ping\u00a75 35ms", "Coordinates\u00a75 12.7 0.0 0.0 "}) {
             assertTrue(text, out.toString().contains(text));
         }
     }

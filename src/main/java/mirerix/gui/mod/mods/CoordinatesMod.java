@@ -13,16 +13,14 @@ public class CoordinatesMod extends HudMod {
     @Override
     public void draw() {
 
-        // Math.round yields a long, so /1000 truncates to whole blocks: 12.3456 gives 12, -12.3456
-        // gives -12.
-        fr.drawStringWithShadow("\u00a75" + name + "\u00a75 " + Math.round(mc.thePlayer.posX * 1000) / 1000 + " " + Math.round(mc.thePlayer.posY * 1000) / 1000 + " " + Math.round(mc.thePlayer.posZ * 1000) / 1000 + " ", getX(), getY(), Color.WHITE.getRGB());
+        fr.drawStringWithShadow("\u00a75" + name + "\u00a75 " + Math.round(mc.thePlayer.posX * 1000) / 1000.0 + " " + Math.round(mc.thePlayer.posY * 1000) / 1000.0 + " " + Math.round(mc.thePlayer.posZ * 1000) / 1000.0 + " ", getX(), getY(), Color.WHITE.getRGB());
         super.draw();
     }
 
     @Override
     public int getWidth() {
         // Must build the same text as draw so the width fits it.
-        return fr.getStringWidth("\u00a75" + name + "\u00a75 "+ Math.round(mc.thePlayer.posX * 1000) / 1000 + " " + Math.round(mc.thePlayer.posY * 1000) / 1000 + " " + Math.round(mc.thePlayer.posZ * 1000) / 1000 + " ");
+        return fr.getStringWidth("\u00a75" + name + "\u00a75 "+ Math.round(mc.thePlayer.posX * 1000) / 1000.0 + " " + Math.round(mc.thePlayer.posY * 1000) / 1000.0 + " " + Math.round(mc.thePlayer.posZ * 1000) / 1000.0 + " ");
     }
 
     @Override
