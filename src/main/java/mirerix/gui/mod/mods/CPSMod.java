@@ -46,7 +46,7 @@ public class CPSMod extends HudMod {
 
     private void drawCps()
     {
-        fr.drawStringWithShadow("\u00a7dCPS: " + getCps(), (float) getX(), (float) getY(), Color.WHITE.getRGB());
+        fr.drawStringWithShadow("\u00a7dCPS: " + getCps(), getX(), getY(), Color.WHITE.getRGB());
     }
 
     private int getCps(){
