@@ -13,8 +13,7 @@ public class FpsMod extends HudMod {
     @Override
     public void draw() {
 
-        // The * 1 leaves the value unchanged, so getWidth's text matches.
-        fr.drawStringWithShadow("\u00a75" + name + "\u00a75 " + Minecraft.getDebugFPS() * 1, getX(), getY(), 10);
+        fr.drawStringWithShadow("\u00a75" + name + "\u00a75 " + Minecraft.getDebugFPS(), getX(), getY(), 10);
         super.draw();
     }
 
