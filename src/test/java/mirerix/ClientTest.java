@@ -89,7 +89,7 @@ public class ClientTest {
         EventManager.call(new RenderEvent());
         assertFalse(out.toString().contains("\u00a75"));
 
-        hud.testMod.toggle();
+        hud.watermarkMod.toggle();
         hud.fpsMod.toggle();
         hud.ping.toggle();
         hud.coordinatesMod.toggle();

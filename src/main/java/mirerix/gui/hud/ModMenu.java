@@ -53,7 +53,7 @@ public class ModMenu extends GuiScreen {
         int buttonSpacing = 25;
 
         // Add 'Watermark' button
-        buttonList.add(new GuiButton(1, buttonX, buttonY + 0 * buttonSpacing, buttonWidth, buttonHeight, "Watermark : " + (Client.INSTANCE.hudManager.testMod.isEnabled() ? "On" : "Off")));
+        buttonList.add(new GuiButton(1, buttonX, buttonY + 0 * buttonSpacing, buttonWidth, buttonHeight, "Watermark : " + (Client.INSTANCE.hudManager.watermarkMod.isEnabled() ? "On" : "Off")));
 
         // Add 'FPS' button
         buttonList.add(new GuiButton(2, buttonX, buttonY + 1 * buttonSpacing, buttonWidth, buttonHeight, "FPS : " + (Client.INSTANCE.hudManager.fpsMod.isEnabled() ? "On" : "Off")));
@@ -83,7 +83,7 @@ public class ModMenu extends GuiScreen {
         // Ids must match those given in initGui, or a click toggles nothing.
         if (button.id == 1) {
             // Toggle the Watermark mod
-            Client.INSTANCE.hudManager.testMod.toggle();
+            Client.INSTANCE.hudManager.watermarkMod.toggle();
         }
         if (button.id == 2) {
             // Toggle the FPSMod

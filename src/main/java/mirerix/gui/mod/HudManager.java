@@ -9,7 +9,7 @@ import mirerix.gui.mod.mods.*;
 
 public class HudManager {
 
-    public TestMod testMod = new TestMod();
+    public WatermarkMod watermarkMod = new WatermarkMod();
     public FpsMod fpsMod = new FpsMod();
     public PingMod ping = new PingMod();
     public BlockOverlayMod blockOverlayMod = new BlockOverlayMod();
@@ -17,7 +17,7 @@ public class HudManager {
     public CoordinatesMod coordinatesMod = new CoordinatesMod();
     public CPSMod cpsMod = new CPSMod();
 
-    private final List<HudMod> mods = List.of(testMod, fpsMod, ping, blockOverlayMod, fullBrightMod, coordinatesMod, cpsMod);
+    private final List<HudMod> mods = List.of(watermarkMod, fpsMod, ping, blockOverlayMod, fullBrightMod, coordinatesMod, cpsMod);
 
     public HudManager() {
         EventManager.register(this);

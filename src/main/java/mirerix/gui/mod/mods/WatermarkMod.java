@@ -5,9 +5,9 @@ import java.awt.Color;
 import mirerix.Client;
 import mirerix.gui.mod.HudMod;
 
-public class TestMod extends HudMod {
+public class WatermarkMod extends HudMod {
 
-    public TestMod() {
+    public WatermarkMod() {
         super("Watermark", 2, 2);
     }
 
