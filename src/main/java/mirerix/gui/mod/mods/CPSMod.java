@@ -52,7 +52,7 @@ public class CPSMod extends HudMod {
     private int getCps(){
         long time = System.currentTimeMillis();
         // Drops clicks older than one second, e.g. one at 5000 ms goes once time passes 6000.
-        click.removeIf(aLong -> aLong + 1000 < time);
+        click.removeIf(clickTime -> clickTime + 1000 < time);
         return click.size();
     }
 
